@@ -1,0 +1,7 @@
+package loader;
+
+import common.Loader;
+
+public class AppLoader implements Loader
+{
+}

@@ -1,0 +1,7 @@
+package resources;
+
+// The app's notification channel ids.
+public class Channels
+{
+    public static final int defaultChannel = 0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the app framework.
+package common;
+
+public interface MessageHandler
+{
+}

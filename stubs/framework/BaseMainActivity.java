@@ -1,0 +1,6 @@
+// Stand-in for the app framework.
+package framework;
+
+public class BaseMainActivity
+{
+}

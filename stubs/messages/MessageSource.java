@@ -1,0 +1,7 @@
+// Stand-in for the app framework.
+package messages;
+
+public interface MessageSource
+{
+    MessageType getMessageType();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the app framework.
+package messaging;
+
+public class BaseFirebaseMessagingService
+{
+}

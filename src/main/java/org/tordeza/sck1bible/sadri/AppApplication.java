@@ -46,8 +46,7 @@ public class AppApplication extends BaseApplication
     @Override
     public MessageHandler createMessageHandler(MessageSource id)
     {
-        MessageHandler fcmHandler;
-        fcmHandler = null;
+        MessageHandler fcmHandler = null;
         // id must not be null, since getMessageType is called unchecked.
         MessageType mt = id.getMessageType();
 

@@ -13,7 +13,7 @@ public abstract class BaseApplication
 
     public abstract Loader createLoader();
 
-    public abstract MessageHandler createMessageHandler(MessageSource id);
+    public abstract MessageHandler createMessageHandler(MessageSource source);
 
     public abstract int getDefaultChannel();
 }

@@ -44,21 +44,21 @@ public class AppApplication extends BaseApplication
 
     // Chooses the message handler for the type of the given message source:
     @Override
-    public MessageHandler createMessageHandler(MessageSource id)
+    public MessageHandler createMessageHandler(MessageSource source)
     {
-        MessageHandler fcmHandler = null;
-        // id must not be null, since getMessageType is called unchecked.
-        MessageType mt = id.getMessageType();
+        MessageHandler handler = null;
+        // source must not be null, since getMessageType is called unchecked.
+        MessageType mt = source.getMessageType();
 
         // The two type checks are mutually exclusive. The result stays null for any other type, so
         // callers must handle null.
         if (mt == MessageType.FIREBASE)
-            fcmHandler = new FirebaseMessageHandler(this);
+            handler = new FirebaseMessageHandler(this);
 
         if (mt == MessageType.FCBH_DIGEST)
-            fcmHandler = new DigestMessageHandler(this);
+            handler = new DigestMessageHandler(this);
 
-        return fcmHandler;
+        return handler;
     }
 
     @Override
